@@ -1,8 +1,6 @@
 package com.brimeza.striving;
 
-/**
- * The receiver that Kkoma forwards the game's calls to. Register one with Kkoma.init.
- */
+/** Receives the game's calls from Kkoma, once registered with Kkoma.init. */
 public interface AbsKkoma {
     void oQuitDialog();
     void oVoteGameStore();

@@ -26,10 +26,18 @@ public class MainActivity extends UnityPlayerActivity implements AbsKkoma{
         // Registers this activity with Kkoma. Until this line runs, every Kkoma call is dropped.
         Kkoma.init(this);
         // The loading dialog is shown before ad setup and stays up for 2500 ms, however long setup
-        // takes.
+        // takes, or until destroy.
         showDialog();
         init();
     }
+
+    @Override
+    protected void onDestroy() {
+        Kkoma.release();
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     private void init(){
         PlatformVideo.setIdAppAdMob("YOUR_ADMOB_APP_ID");
         PlatformVideo.setIdVideoAdMob("YOUR_ADMOB_VIDEO_UNIT_ID");

@@ -19,13 +19,14 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private long created;
 
     @Before
     public void launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        // The dialog's 2500 ms run from the end of onCreate, where it has been shown.
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        // The dialog's 2500 ms run from the end of onCreate.
         created = SystemClock.uptimeMillis();
         activity = controller.start().postCreate(null).resume().visible().get();
     }
@@ -66,5 +67,12 @@ public class MainActivityTest {
         }
         assertEquals(60, logged("show"));
         assertTrue(logged("show video") > 0 && logged("show interstitial") > 0);
+    }
+
+    @Test
+    public void destroyReleasesTheActivityAndDismissesTheDialog() {
+        controller.pause().stop().destroy();
+        assertNull(Kkoma.absRyze);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start: launches MainActivity, then calls Kkoma by name as the engine does: -Dcalls=name[:arg],... */
+/** The start: see the README. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
