@@ -50,8 +50,7 @@ public class MainActivity extends UnityPlayerActivity implements AbsKkoma{
 
 
     public void showFullScreenAd() {
-        Handler handler = Platform.getHandler(this);
-        handler.sendEmptyMessage(9);
+        Platform.getHandler(this).sendEmptyMessage(9);
     }
     public void showVideo() {
         PlatformVideo.showVideo();
