@@ -10,88 +10,88 @@ public class Kkoma {
     /**
      * Holds only one receiver. A second init replaces the first, and release clears it.
      */
-    public static AbsKkoma absRyze = null;
+    public static AbsKkoma receiver = null;
 
     public static void init(AbsKkoma iAbs) {
-        absRyze = iAbs;
+        receiver = iAbs;
     }
 
     /**
      * After this, all forwards are silently dropped until init is called again.
      */
     public static void release() {
-        absRyze = null;
+        receiver = null;
     }
 
     public static void oQuitDialog() {
-        if (absRyze != null)
-            absRyze.oQuitDialog();
+        if (receiver != null)
+            receiver.oQuitDialog();
     }
 
     public static void oVoteGameStore() {
-        if (absRyze != null){
-            absRyze.oVoteGameStore();
+        if (receiver != null){
+            receiver.oVoteGameStore();
         }
     }
 
     public static void oShareSpread(){
-        if (absRyze != null){
-            absRyze.oShareSpread();
+        if (receiver != null){
+            receiver.oShareSpread();
         }
     }
 
     public static void oEndGame()
     {
-        if (absRyze != null) {
-            absRyze.oEndGame();
+        if (receiver != null) {
+            receiver.oEndGame();
         }
     }
 
     public static void oPause()
     {
-        if (absRyze != null) {
-            absRyze.oPause();
+        if (receiver != null) {
+            receiver.oPause();
         }
     }
 
     public static void oResume()
     {
-        if (absRyze != null) {
-            absRyze.oResume();
+        if (receiver != null) {
+            receiver.oResume();
         }
     }
 
     public static void oNextLevel()
     {
-        if (absRyze != null) {
-            absRyze.oNextLevel();
+        if (receiver != null) {
+            receiver.oNextLevel();
         }
     }
 
     public static void oPopupFull()
     {
-        if (absRyze != null) {
-            absRyze.oPopupFull();
+        if (receiver != null) {
+            receiver.oPopupFull();
         }
     }
 
     public static void onShBannerEnsign()
     {
-        if (absRyze != null) {
-            absRyze.onShBannerEnsign();
+        if (receiver != null) {
+            receiver.onShBannerEnsign();
         }
     }
 
     public static void onDeleteBanner()
     {
-        if (absRyze != null) {
-            absRyze.onDeleteBanner();
+        if (receiver != null) {
+            receiver.onDeleteBanner();
         }
     }
 
     public static void oTopAppsTrending() {
-        if (absRyze != null){
-            absRyze.oTopAppsTrending();
+        if (receiver != null){
+            receiver.oTopAppsTrending();
         }
     }
 
@@ -100,21 +100,21 @@ public class Kkoma {
      * The key is passed on unchanged, null included. The receiver decides what it means.
      */
     public static void oShowAd(String key) {
-        if (absRyze != null) {
-            absRyze.oShowAd(key);
+        if (receiver != null) {
+            receiver.oShowAd(key);
         }
     }
 
     public static void oHomeScreen()
     {
-        if (absRyze != null) {
-            absRyze.oHomeScreen();
+        if (receiver != null) {
+            receiver.oHomeScreen();
         }
     }
 
     public static void oGetItem(String packName){
-        if (absRyze != null)
-            absRyze.oGetItem(packName);
+        if (receiver != null)
+            receiver.oGetItem(packName);
     }
 
     /**
@@ -122,26 +122,26 @@ public class Kkoma {
      * argument.
      */
     public static void oVideo(String packName){
-        if (absRyze != null)
-            absRyze.oVideo(packName);
+        if (receiver != null)
+            receiver.oVideo(packName);
     }
 
     public static void oVideo(){
-        if (absRyze != null)
-            absRyze.oVideo();
+        if (receiver != null)
+            receiver.oVideo();
     }
 
     public static void oPlayAgain(){
-        if (absRyze != null)
-            absRyze.oPlayAgain();
+        if (receiver != null)
+            receiver.oPlayAgain();
     }
     public static void openURL(String url) {
-        if (absRyze != null)
-            absRyze.openURL(url);
+        if (receiver != null)
+            receiver.openURL(url);
     }
 
     public static void oPushMessage(String nameNotif) {
-        if (absRyze != null)
-            absRyze.oPushMessage(nameNotif);
+        if (receiver != null)
+            receiver.oPushMessage(nameNotif);
     }
 }

@@ -41,7 +41,7 @@ public class MainActivityTest {
         String name = activity.getPackageName();
         assertEquals("com.zendeto.footballleaguage.soccer2019", name);
         assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage(name).getComponent());
-        assertSame(activity, Kkoma.absRyze);
+        assertSame(activity, Kkoma.receiver);
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("Loading. Please wait...", shadowOf(dialog).getMessage().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(created + 2499 - SystemClock.uptimeMillis()));
@@ -72,7 +72,7 @@ public class MainActivityTest {
     @Test
     public void destroyReleasesTheActivityAndDismissesTheDialog() {
         controller.pause().stop().destroy();
-        assertNull(Kkoma.absRyze);
+        assertNull(Kkoma.receiver);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
